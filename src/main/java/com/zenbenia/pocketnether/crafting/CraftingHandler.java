@@ -2,7 +2,6 @@ package com.zenbenia.pocketnether.crafting;
 
 import com.zenbenia.pocketnether.items.RegisterItems;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -11,7 +10,6 @@ public class CraftingHandler {
 
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event){	
-		IInventory craftMaxtrix = null;
 		for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++){
 			if(event.craftMatrix.func_70301_a(i) != null){
 				ItemStack currentStack = event.craftMatrix.func_70301_a(i);
